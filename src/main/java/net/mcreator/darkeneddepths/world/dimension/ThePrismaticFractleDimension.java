@@ -1,0 +1,34 @@
+package net.mcreator.darkeneddepths.world.dimension;
+
+import net.minecraft.client.renderer.DimensionSpecialEffects;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.phys.Vec3;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
+
+@Mod.EventBusSubscriber
+public class ThePrismaticFractleDimension {
+
+	@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
+	public static class Fixers {
+		@SubscribeEvent
+		@OnlyIn(Dist.CLIENT)
+		public static void registerDimensionSpecialEffects(FMLClientSetupEvent event) {
+			DimensionSpecialEffects customEffect = new DimensionSpecialEffects(128.0F, true, DimensionSpecialEffects.SkyType.NORMAL, false, false) {
+				@Override
+				public Vec3 m_5927_(Vec3 color, float sunHeight) {
+					return new Vec3(0.317647058824, 0.843137254902, 1);
+				}
+
+				@Override
+				public boolean m_5781_(int x, int y) {
+					return false;
+				}
+			};
+			event.enqueueWork(() -> DimensionSpecialEffects.f_108857_.put(new ResourceLocation("darkened_depths:the_prismatic_fractle"), customEffect));
+		}
+	}
+}
