@@ -1,0 +1,19 @@
+package net.mcreator.darkeneddepths.world.features.treedecorators;
+
+import net.minecraft.core.Direction;
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.levelgen.feature.treedecorators.TreeDecorator;
+
+public class ErrorPlainsTrunkDecorator extends TreeDecorator {
+	public static final ErrorPlainsTrunkDecorator INSTANCE = new ErrorPlainsTrunkDecorator();
+
+	@Override
+	public void m_214187_(TreeDecorator.Context context) {
+		context.m_226068_().forEach(blockpos -> {
+			for (Direction direction : Direction.Plane.HORIZONTAL) {
+				if (context.m_226067_().m_188503_(3) > 0 && context.m_226059_(blockpos.m_121945_(direction)))
+					context.m_226061_(blockpos.m_121945_(direction), Blocks.f_50375_.m_49966_());
+			}
+		});
+	}
+}

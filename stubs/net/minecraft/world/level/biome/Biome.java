@@ -1,0 +1,50 @@
+// Stand-in for Minecraft's Biome.
+package net.minecraft.world.level.biome;
+
+public record Biome(Precipitation precipitation, float temperature, float downfall, BiomeSpecialEffects m_47557_, MobSpawnSettings m_47518_, BiomeGenerationSettings m_47536_) {
+	public enum Precipitation {
+		RAIN, SNOW
+	}
+
+	public static class BiomeBuilder {
+		private Precipitation precipitation;
+		private float temperature, downfall;
+		private BiomeSpecialEffects specialEffects;
+		private MobSpawnSettings mobSpawnSettings;
+		private BiomeGenerationSettings generationSettings;
+
+		public BiomeBuilder m_47597_(Precipitation precipitation) {
+			this.precipitation = precipitation;
+			return this;
+		}
+
+		public BiomeBuilder m_47609_(float temperature) {
+			this.temperature = temperature;
+			return this;
+		}
+
+		public BiomeBuilder m_47611_(float downfall) {
+			this.downfall = downfall;
+			return this;
+		}
+
+		public BiomeBuilder m_47603_(BiomeSpecialEffects specialEffects) {
+			this.specialEffects = specialEffects;
+			return this;
+		}
+
+		public BiomeBuilder m_47605_(MobSpawnSettings mobSpawnSettings) {
+			this.mobSpawnSettings = mobSpawnSettings;
+			return this;
+		}
+
+		public BiomeBuilder m_47601_(BiomeGenerationSettings generationSettings) {
+			this.generationSettings = generationSettings;
+			return this;
+		}
+
+		public Biome m_47592_() {
+			return new Biome(precipitation, temperature, downfall, specialEffects, mobSpawnSettings, generationSettings);
+		}
+	}
+}

@@ -1,0 +1,7 @@
+// Stand-in for Minecraft's MegaJungleTrunkPlacer: no tree is grown here.
+package net.minecraft.world.level.levelgen.feature.trunkplacers;
+
+public class MegaJungleTrunkPlacer extends TrunkPlacer {
+	public MegaJungleTrunkPlacer(int baseHeight, int heightRandA, int heightRandB) {
+	}
+}

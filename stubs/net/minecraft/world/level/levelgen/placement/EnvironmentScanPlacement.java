@@ -1,0 +1,11 @@
+// Stand-in for Minecraft's EnvironmentScanPlacement.
+package net.minecraft.world.level.levelgen.placement;
+
+import net.minecraft.core.Direction;
+import net.minecraft.world.level.levelgen.blockpredicates.BlockPredicate;
+
+public class EnvironmentScanPlacement extends PlacementModifier {
+	public static EnvironmentScanPlacement m_191653_(Direction direction, BlockPredicate target, int maxSteps) {
+		return new EnvironmentScanPlacement();
+	}
+}

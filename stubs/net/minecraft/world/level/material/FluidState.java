@@ -1,0 +1,34 @@
+// Stand-in for Minecraft's FluidState: a fluid and its property values.
+package net.minecraft.world.level.material;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import net.minecraft.world.level.block.state.properties.Property;
+
+public class FluidState {
+	private final Fluid fluid;
+	private final Map<Property<?>, Comparable<?>> values = new HashMap<>();
+
+	public FluidState(Fluid fluid) {
+		this.fluid = fluid;
+	}
+
+	@SuppressWarnings("unchecked")
+	public <T extends Comparable<T>> T m_61143_(Property<T> property) {
+		return (T) values.get(property);
+	}
+
+	public <T extends Comparable<T>> FluidState m_61124_(Property<T> property, T value) {
+		values.put(property, value);
+		return this;
+	}
+
+	public boolean m_76170_() {
+		return fluid.m_7444_(this);
+	}
+
+	public int m_76186_() {
+		return fluid.m_7430_(this);
+	}
+}
