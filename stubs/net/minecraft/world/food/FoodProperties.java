@@ -3,8 +3,6 @@ package net.minecraft.world.food;
 
 public class FoodProperties {
 	private int nutrition;
-	private float saturationModifier;
-	private boolean canAlwaysEat;
 
 	public int m_38744_() {
 		return nutrition;
@@ -19,12 +17,10 @@ public class FoodProperties {
 		}
 
 		public Builder m_38758_(float saturationModifier) {
-			food.saturationModifier = saturationModifier;
 			return this;
 		}
 
 		public Builder m_38765_() {
-			food.canAlwaysEat = true;
 			return this;
 		}
 

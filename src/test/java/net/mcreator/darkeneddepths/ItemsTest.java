@@ -64,7 +64,7 @@ class ItemsTest {
 		assertEquals("tabdarkened_depths", DarkenedDepthsModTabs.TAB_DARKENED_DEPTHS.label);
 		assertSame(DarkenedDepthsModItems.DEPTHS_ESSENCE.get(), DarkenedDepthsModTabs.TAB_DARKENED_DEPTHS.m_6976_().m_41720_());
 		assertFalse(DarkenedDepthsModTabs.TAB_DARKENED_DEPTHS.hasSearchBar());
-		ForgeRegistries.ITEMS.entries.values().forEach(item -> assertSame(DarkenedDepthsModTabs.TAB_DARKENED_DEPTHS, item.properties.category));
+		ForgeRegistries.ITEMS.entries.forEach((id, item) -> assertSame(DarkenedDepthsModTabs.TAB_DARKENED_DEPTHS, item.properties.category, id.toString()));
 	}
 
 	@Test
@@ -186,8 +186,8 @@ class ItemsTest {
 		assertSame(DarkenedDepthsModFluidTypes.PITCH_TYPE.get(), source.getFluidType());
 		assertSame(DarkenedDepthsModFluidTypes.PITCH_TYPE.get(), flowing.getFluidType());
 		assertEquals(List.of(3000, 6000), List.of(source.getFluidType().getDensity(), source.getFluidType().getViscosity()));
-		assertSame(flowing, source.m_5613_());
-		assertSame(source, flowing.m_5615_());
+		assertSame(flowing, source.m_5615_());
+		assertSame(source, flowing.m_5613_());
 		BucketItem bucket = (BucketItem) DarkenedDepthsModItems.PITCH_BUCKET.get();
 		assertSame(bucket, source.m_6859_());
 		assertSame(source, bucket.getFluid());

@@ -1,30 +1,24 @@
-// Stand-in for Minecraft's Biome.
+// Stand-in for Minecraft's Biome: keeps its effects and spawns.
 package net.minecraft.world.level.biome;
 
-public record Biome(Precipitation precipitation, float temperature, float downfall, BiomeSpecialEffects m_47557_, MobSpawnSettings m_47518_, BiomeGenerationSettings m_47536_) {
+public record Biome(BiomeSpecialEffects m_47557_, MobSpawnSettings m_47518_) {
 	public enum Precipitation {
 		RAIN, SNOW
 	}
 
 	public static class BiomeBuilder {
-		private Precipitation precipitation;
-		private float temperature, downfall;
 		private BiomeSpecialEffects specialEffects;
 		private MobSpawnSettings mobSpawnSettings;
-		private BiomeGenerationSettings generationSettings;
 
 		public BiomeBuilder m_47597_(Precipitation precipitation) {
-			this.precipitation = precipitation;
 			return this;
 		}
 
 		public BiomeBuilder m_47609_(float temperature) {
-			this.temperature = temperature;
 			return this;
 		}
 
 		public BiomeBuilder m_47611_(float downfall) {
-			this.downfall = downfall;
 			return this;
 		}
 
@@ -39,12 +33,11 @@ public record Biome(Precipitation precipitation, float temperature, float downfa
 		}
 
 		public BiomeBuilder m_47601_(BiomeGenerationSettings generationSettings) {
-			this.generationSettings = generationSettings;
 			return this;
 		}
 
 		public Biome m_47592_() {
-			return new Biome(precipitation, temperature, downfall, specialEffects, mobSpawnSettings, generationSettings);
+			return new Biome(specialEffects, mobSpawnSettings);
 		}
 	}
 }

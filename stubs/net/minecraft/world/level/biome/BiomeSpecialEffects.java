@@ -4,9 +4,9 @@ package net.minecraft.world.level.biome;
 import net.minecraft.sounds.Music;
 import net.minecraft.sounds.SoundEvent;
 
-public record BiomeSpecialEffects(int m_47967_, int m_47972_, int m_47975_, int m_47978_, int foliageColor, int grassColor) {
+public record BiomeSpecialEffects(int m_47967_, int m_47972_, int m_47975_, int m_47978_) {
 	public static class Builder {
-		private int fogColor, waterColor, waterFogColor, skyColor, foliageColor, grassColor;
+		private int fogColor, waterColor, waterFogColor, skyColor;
 
 		public Builder m_48019_(int color) {
 			fogColor = color;
@@ -29,12 +29,10 @@ public record BiomeSpecialEffects(int m_47967_, int m_47972_, int m_47975_, int 
 		}
 
 		public Builder m_48043_(int color) {
-			foliageColor = color;
 			return this;
 		}
 
 		public Builder m_48045_(int color) {
-			grassColor = color;
 			return this;
 		}
 
@@ -59,7 +57,7 @@ public record BiomeSpecialEffects(int m_47967_, int m_47972_, int m_47975_, int 
 		}
 
 		public BiomeSpecialEffects m_48018_() {
-			return new BiomeSpecialEffects(fogColor, waterColor, waterFogColor, skyColor, foliageColor, grassColor);
+			return new BiomeSpecialEffects(fogColor, waterColor, waterFogColor, skyColor);
 		}
 	}
 }

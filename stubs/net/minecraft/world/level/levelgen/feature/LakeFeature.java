@@ -13,10 +13,10 @@ public class LakeFeature extends Feature<LakeFeature.Configuration> {
 
 	@Override
 	public boolean m_142674_(FeaturePlaceContext<Configuration> context) {
-		return context.m_159774_().m_7731_(context.m_159777_(), context.m_159778_().f_190950_().m_213972_(context.m_225041_(), context.m_159777_()), 2);
+		return context.m_159774_().m_7731_(context.m_159777_(), context.m_159778_().f_190954_().m_213972_(context.m_225041_(), context.m_159777_()), 2);
 	}
 
-	public record Configuration(BlockStateProvider f_190950_, BlockStateProvider f_190951_) implements FeatureConfiguration {
+	public record Configuration(BlockStateProvider f_190954_, BlockStateProvider f_190955_) implements FeatureConfiguration {
 		public static final Codec<Configuration> f_190953_ = new Codec<>();
 	}
 }

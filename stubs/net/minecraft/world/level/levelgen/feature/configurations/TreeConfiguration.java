@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's TreeConfiguration: keeps its decorators.
+// Stand-in for Minecraft's TreeConfiguration: no tree is grown here.
 package net.minecraft.world.level.levelgen.feature.configurations;
 
 import java.util.List;
@@ -10,15 +10,7 @@ import net.minecraft.world.level.levelgen.feature.treedecorators.TreeDecorator;
 import net.minecraft.world.level.levelgen.feature.trunkplacers.TrunkPlacer;
 
 public class TreeConfiguration implements FeatureConfiguration {
-	public final List<TreeDecorator> f_68187_;
-
-	private TreeConfiguration(List<TreeDecorator> decorators) {
-		f_68187_ = decorators;
-	}
-
 	public static class TreeConfigurationBuilder {
-		private List<TreeDecorator> decorators = List.of();
-
 		public TreeConfigurationBuilder(BlockStateProvider trunk, TrunkPlacer trunkPlacer, BlockStateProvider foliage, FoliagePlacer foliagePlacer, FeatureSize minimumSize) {
 		}
 
@@ -27,12 +19,11 @@ public class TreeConfiguration implements FeatureConfiguration {
 		}
 
 		public TreeConfigurationBuilder m_68249_(List<TreeDecorator> decorators) {
-			this.decorators = decorators;
 			return this;
 		}
 
 		public TreeConfiguration m_68251_() {
-			return new TreeConfiguration(decorators);
+			return new TreeConfiguration();
 		}
 	}
 }
