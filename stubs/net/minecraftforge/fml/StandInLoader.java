@@ -1,7 +1,6 @@
 // Stand-in for the host's part of Forge: constructs the mod, subscribes its classes and fires the loading events, once per JVM.
 package net.minecraftforge.fml;
 
-import java.io.File;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.ArrayList;
@@ -46,11 +45,11 @@ public class StandInLoader {
 		IEventBus modBus = FMLJavaModLoadingContext.get().getModEventBus();
 		Path root = Path.of(modClass.getProtectionDomain().getCodeSource().getLocation().toURI());
 		List<Path> classFiles;
-		try (Stream<Path> files = Files.walk(root.resolve(modClass.getPackageName().replace('.', File.separatorChar)))) {
+		try (Stream<Path> files = Files.walk(root.resolve(modClass.getPackageName().replace('.', '/')))) {
 			classFiles = files.filter(file -> file.toString().endsWith(".class")).toList();
 		}
 		for (Path file : classFiles) {
-			String name = root.relativize(file).toString().replace(File.separatorChar, '.').replaceAll("\\.class$", "");
+			String name = root.relativize(file).toString().replace('/', '.').replace(".class", "");
 			Class<?> type = Class.forName(name, false, modClass.getClassLoader());
 			Mod.EventBusSubscriber subscriber = type.getAnnotation(Mod.EventBusSubscriber.class);
 			if (subscriber != null)
@@ -62,8 +61,7 @@ public class StandInLoader {
 		modBus.post(new FMLCommonSetupEvent());
 		modBus.post(new FMLClientSetupEvent());
 		renderers = modBus.post(new EntityRenderersEvent.RegisterRenderers());
-		ChunkGenerator generator = new ChunkGenerator(new MultiNoiseBiomeSource(new Climate.ParameterList<>(List.of())));
-		server = new MinecraftServer(new ServerLevel(Level.f_46428_, new ServerChunkCache(generator)));
+		server = new MinecraftServer(new ServerLevel(Level.f_46428_, new ServerChunkCache(new ChunkGenerator(new MultiNoiseBiomeSource(new Climate.ParameterList<>(List.of()))))));
 		FORGE_BUS.post(new ServerAboutToStartEvent(server));
 		return mod;
 	}

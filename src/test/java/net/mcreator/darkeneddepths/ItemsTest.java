@@ -1,5 +1,6 @@
 package net.mcreator.darkeneddepths;
 
+import static net.mcreator.darkeneddepths.init.DarkenedDepthsModItems.*;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertSame;
@@ -12,7 +13,6 @@ import java.util.Set;
 import net.mcreator.darkeneddepths.init.DarkenedDepthsModBlocks;
 import net.mcreator.darkeneddepths.init.DarkenedDepthsModFluidTypes;
 import net.mcreator.darkeneddepths.init.DarkenedDepthsModFluids;
-import net.mcreator.darkeneddepths.init.DarkenedDepthsModItems;
 import net.mcreator.darkeneddepths.init.DarkenedDepthsModTabs;
 import net.mcreator.darkeneddepths.procedures.CRINGEPlayerFinishesUsingItemProcedure;
 import net.mcreator.darkeneddepths.procedures.SpriteCranberryPlayerFinishesUsingItemProcedure;
@@ -62,7 +62,7 @@ class ItemsTest {
 	@Test
 	void theTabShowsDepthsEssenceWithoutSearchBarAndHoldsEveryItem() {
 		assertEquals("tabdarkened_depths", DarkenedDepthsModTabs.TAB_DARKENED_DEPTHS.label);
-		assertSame(DarkenedDepthsModItems.DEPTHS_ESSENCE.get(), DarkenedDepthsModTabs.TAB_DARKENED_DEPTHS.m_6976_().m_41720_());
+		assertSame(DEPTHS_ESSENCE.get(), DarkenedDepthsModTabs.TAB_DARKENED_DEPTHS.m_6976_().m_41720_());
 		assertFalse(DarkenedDepthsModTabs.TAB_DARKENED_DEPTHS.hasSearchBar());
 		ForgeRegistries.ITEMS.entries.forEach((id, item) -> assertSame(DarkenedDepthsModTabs.TAB_DARKENED_DEPTHS, item.properties.category, id.toString()));
 	}
@@ -81,7 +81,7 @@ class ItemsTest {
 
 	@Test
 	void aWasteOfTimeCarriesItsPropertiesAndTooltip() {
-		Item item = DarkenedDepthsModItems.A_WASTE_OF_TIME.get();
+		Item item = A_WASTE_OF_TIME.get();
 		ItemStack stack = new ItemStack(item);
 		assertEquals(1, item.m_41459_());
 		assertEquals(Rarity.UNCOMMON, item.properties.rarity);
@@ -93,13 +93,13 @@ class ItemsTest {
 		List<Component> tooltip = new ArrayList<>();
 		item.m_7373_(stack, null, tooltip, null);
 		assertEquals(List.of("jerry wasted your time."), tooltip.stream().map(Component::getString).toList());
-		assertEquals(12, DarkenedDepthsModItems.DEPTHS_ESSENCE.get().m_41459_());
+		assertEquals(12, DEPTHS_ESSENCE.get().m_41459_());
 	}
 
 	@Test
 	void eatingCringeToTheEndLeavesTheEaterWithNoHealth() {
 		Player player = player(new ServerLevel(Level.f_46428_, null));
-		ItemStack stack = new ItemStack(DarkenedDepthsModItems.CRINGE.get());
+		ItemStack stack = new ItemStack(CRINGE.get());
 		stack.m_41720_().m_5922_(stack, player.f_19853_, player);
 		assertEquals(0, player.m_21223_());
 		assertEquals(0, stack.m_41613_());
@@ -109,7 +109,7 @@ class ItemsTest {
 	void aHurtEaterOfSpriteCranberryIsBackAtFullHealth() {
 		Player player = player(new ServerLevel(Level.f_46428_, null));
 		player.m_21153_(5);
-		ItemStack stack = new ItemStack(DarkenedDepthsModItems.SPRITE_CRANBERRY.get());
+		ItemStack stack = new ItemStack(SPRITE_CRANBERRY.get());
 		stack.m_41720_().m_5922_(stack, player.f_19853_, player);
 		assertEquals(player.m_21233_(), player.m_21223_());
 	}
@@ -126,7 +126,7 @@ class ItemsTest {
 	@Test
 	void droppingRefinedPrismaticMetalIsAllowedAndStrikesLightningAtThePlayer() {
 		ServerLevel level = new ServerLevel(Level.f_46428_, null);
-		Item item = DarkenedDepthsModItems.REFINED_PRISMATIC_METAL.get();
+		Item item = REFINED_PRISMATIC_METAL.get();
 		assertTrue(item.onDroppedByPlayer(new ItemStack(item), player(level)));
 		LightningBolt bolt = (LightningBolt) level.entities.get(0);
 		assertSame(EntityType.f_20465_, bolt.m_6095_());
@@ -137,7 +137,7 @@ class ItemsTest {
 	@Test
 	void droppingRefinedPrismaticMetalOffAServerLevelStrikesNothing() {
 		Level level = new Level(Level.f_46428_);
-		Item item = DarkenedDepthsModItems.REFINED_PRISMATIC_METAL.get();
+		Item item = REFINED_PRISMATIC_METAL.get();
 		assertTrue(item.onDroppedByPlayer(new ItemStack(item), player(level)));
 		assertTrue(level.entities.isEmpty());
 	}
@@ -150,7 +150,7 @@ class ItemsTest {
 			for (int y = -2; y <= 2; y++)
 				for (int z = -2; z <= 2; z++)
 					level.m_7731_(new BlockPos(x, y, z), portal, 3);
-		ItemStack tool = new ItemStack(DarkenedDepthsModItems.VOID_BREAKER.get());
+		ItemStack tool = new ItemStack(VOID_BREAKER.get());
 		tool.m_41720_().m_6813_(tool, level, portal, new BlockPos(0, 0, 0), player(level));
 		level.blocks.forEach((pos, state) -> {
 			boolean inCube = Math.abs(pos.m_123341_()) <= 1 && Math.abs(pos.m_123342_()) <= 1 && Math.abs(pos.m_123343_()) <= 1;
@@ -161,17 +161,17 @@ class ItemsTest {
 
 	@Test
 	void toolTiersCarryTheirDamageAndRepairItems() {
-		assertEquals(64f, ((SwordItem) DarkenedDepthsModItems.THE_ANTIBODY.get()).m_43299_());
-		assertEquals(64f, ((SwordItem) DarkenedDepthsModItems.THE_GRAND_STATIC.get()).m_43299_());
-		assertEquals(15.5f, ((SwordItem) DarkenedDepthsModItems.THE_PRISMA.get()).m_43299_());
-		assertEquals(10f, ((SwordItem) DarkenedDepthsModItems.PRISMATIC_METAL_SWORD.get()).m_43299_());
-		assertTrue(repairs(DarkenedDepthsModItems.VOID_BREAKER, DarkenedDepthsModItems.VOID_INGOT));
-		assertFalse(repairs(DarkenedDepthsModItems.VOID_BREAKER, DarkenedDepthsModItems.VOID_ROD));
-		assertTrue(repairs(DarkenedDepthsModItems.DEPTH_STONE_PICKAXE, DarkenedDepthsModItems.DEPTHS_ESSENCE));
-		assertTrue(repairs(DarkenedDepthsModItems.THE_PRISMA, DarkenedDepthsModItems.REFINED_PRISMATIC_METAL));
-		assertTrue(repairs(DarkenedDepthsModItems.PRISMATIC_METAL_SWORD, DarkenedDepthsModItems.PRISMATIC_METAL));
-		assertFalse(repairs(DarkenedDepthsModItems.THE_GRAND_STATIC, DarkenedDepthsModItems.VOID_INGOT));
-		assertTrue(DarkenedDepthsModItems.THE_GRAND_STATIC.get().m_41475_());
+		assertEquals(64f, ((SwordItem) THE_ANTIBODY.get()).m_43299_());
+		assertEquals(64f, ((SwordItem) THE_GRAND_STATIC.get()).m_43299_());
+		assertEquals(15.5f, ((SwordItem) THE_PRISMA.get()).m_43299_());
+		assertEquals(10f, ((SwordItem) PRISMATIC_METAL_SWORD.get()).m_43299_());
+		assertTrue(repairs(VOID_BREAKER, VOID_INGOT));
+		assertFalse(repairs(VOID_BREAKER, VOID_ROD));
+		assertTrue(repairs(DEPTH_STONE_PICKAXE, DEPTHS_ESSENCE));
+		assertTrue(repairs(THE_PRISMA, REFINED_PRISMATIC_METAL));
+		assertTrue(repairs(PRISMATIC_METAL_SWORD, PRISMATIC_METAL));
+		assertFalse(repairs(THE_GRAND_STATIC, VOID_INGOT));
+		assertTrue(THE_GRAND_STATIC.get().m_41475_());
 	}
 
 	@Test
@@ -188,7 +188,7 @@ class ItemsTest {
 		assertEquals(List.of(3000, 6000), List.of(source.getFluidType().getDensity(), source.getFluidType().getViscosity()));
 		assertSame(flowing, source.m_5615_());
 		assertSame(source, flowing.m_5613_());
-		BucketItem bucket = (BucketItem) DarkenedDepthsModItems.PITCH_BUCKET.get();
+		BucketItem bucket = (BucketItem) PITCH_BUCKET.get();
 		assertSame(bucket, source.m_6859_());
 		assertSame(source, bucket.getFluid());
 		assertSame(Items.f_42446_, bucket.m_41469_());

@@ -1,5 +1,6 @@
 package net.mcreator.darkeneddepths;
 
+import static net.mcreator.darkeneddepths.init.DarkenedDepthsModBlocks.*;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertSame;
@@ -9,7 +10,6 @@ import java.util.List;
 import java.util.stream.IntStream;
 
 import net.mcreator.darkeneddepths.init.DarkenedDepthsModBiomes;
-import net.mcreator.darkeneddepths.init.DarkenedDepthsModBlocks;
 import net.mcreator.darkeneddepths.init.DarkenedDepthsModEntities;
 import net.mcreator.darkeneddepths.init.DarkenedDepthsModFeatures;
 import net.mcreator.darkeneddepths.world.biome.PrismaticPlanesBiome;
@@ -80,17 +80,17 @@ class WorldGenTest {
 
 	@Test
 	void eachOreFeatureReplacesItsTargetsWithItsOreInItsOwnDimensionOnly() {
-		ore(DepthsEnergyOreFeature.CONFIGURED_FEATURE, Level.f_46428_, DarkenedDepthsModBlocks.DEPTHS_ENERGY_ORE, Blocks.f_50069_, Blocks.f_152550_);
-		ore(DepthsRockFragmentFeature.CONFIGURED_FEATURE, Level.f_46428_, DarkenedDepthsModBlocks.DEPTHS_ROCK_FRAGMENT, Blocks.f_50069_);
-		ore(AnchientPrismaticOreFeature.CONFIGURED_FEATURE, Level.f_46428_, DarkenedDepthsModBlocks.ANCHIENT_PRISMATIC_ORE, Blocks.f_50089_);
-		ore(SolrockFeature.CONFIGURED_FEATURE, Level.f_46428_, DarkenedDepthsModBlocks.SOLROCK, Blocks.f_50069_, Blocks.f_152550_);
-		ore(DepthsVoidFeature.CONFIGURED_FEATURE, THE_DEPTHS, DarkenedDepthsModBlocks.DEPTHS_VOID, DarkenedDepthsModBlocks.DEPTHS_ROCK.get());
-		ore(VoidSteelOreFeature.CONFIGURED_FEATURE, THE_DEPTHS, DarkenedDepthsModBlocks.VOID_STEEL_ORE, DarkenedDepthsModBlocks.DEPTHS_ROCK.get());
+		ore(DepthsEnergyOreFeature.CONFIGURED_FEATURE, Level.f_46428_, DEPTHS_ENERGY_ORE, Blocks.f_50069_, Blocks.f_152550_);
+		ore(DepthsRockFragmentFeature.CONFIGURED_FEATURE, Level.f_46428_, DEPTHS_ROCK_FRAGMENT, Blocks.f_50069_);
+		ore(AnchientPrismaticOreFeature.CONFIGURED_FEATURE, Level.f_46428_, ANCHIENT_PRISMATIC_ORE, Blocks.f_50089_);
+		ore(SolrockFeature.CONFIGURED_FEATURE, Level.f_46428_, SOLROCK, Blocks.f_50069_, Blocks.f_152550_);
+		ore(DepthsVoidFeature.CONFIGURED_FEATURE, THE_DEPTHS, DEPTHS_VOID, DEPTHS_ROCK.get());
+		ore(VoidSteelOreFeature.CONFIGURED_FEATURE, THE_DEPTHS, VOID_STEEL_ORE, DEPTHS_ROCK.get());
 	}
 
 	@Test
 	void pitchLakesArePlacedInTheDepthsOnly() {
-		assertSame(DarkenedDepthsModBlocks.PITCH.get().m_49966_(), placed(PitchFeature.CONFIGURED_FEATURE, THE_DEPTHS, Blocks.f_50016_).m_8055_(ORIGIN));
+		assertSame(PITCH.get().m_49966_(), placed(PitchFeature.CONFIGURED_FEATURE, THE_DEPTHS, Blocks.f_50016_).m_8055_(ORIGIN));
 		assertTrue(placed(PitchFeature.CONFIGURED_FEATURE, Level.f_46428_, Blocks.f_50016_).m_8055_(ORIGIN).m_60795_());
 	}
 
