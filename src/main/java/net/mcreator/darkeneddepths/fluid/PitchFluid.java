@@ -5,6 +5,8 @@ import net.mcreator.darkeneddepths.init.DarkenedDepthsModFluidTypes;
 import net.mcreator.darkeneddepths.init.DarkenedDepthsModFluids;
 import net.mcreator.darkeneddepths.init.DarkenedDepthsModItems;
 import net.minecraft.world.level.block.LiquidBlock;
+import net.minecraft.world.level.block.state.StateDefinition;
+import net.minecraft.world.level.material.Fluid;
 import net.minecraft.world.level.material.FluidState;
 import net.minecraftforge.fluids.ForgeFlowingFluid;
 
@@ -30,6 +32,12 @@ public abstract class PitchFluid extends ForgeFlowingFluid {
 	}
 
 	public static class Flowing extends PitchFluid {
+		@Override
+		protected void m_7180_(StateDefinition.Builder<Fluid, FluidState> builder) {
+			super.m_7180_(builder);
+			builder.m_61104_(f_75948_);
+		}
+
 		@Override
 		public int m_7430_(FluidState state) {
 			return state.m_61143_(f_75948_);

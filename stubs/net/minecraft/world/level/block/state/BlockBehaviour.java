@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's BlockBehaviour: keeps the block's properties.
+// Stand-in for Minecraft's BlockBehaviour: keeps the block's material.
 package net.minecraft.world.level.block.state;
 
 import java.util.function.ToIntFunction;
@@ -15,10 +15,6 @@ public abstract class BlockBehaviour {
 
 	public static class Properties {
 		public Material material;
-		public SoundType soundType;
-		public float destroyTime, explosionResistance;
-		public boolean requiresCorrectToolForDrops, hasCollision = true;
-		public ToIntFunction<BlockState> lightEmission = state -> 0;
 
 		public static Properties m_60939_(Material material) {
 			Properties properties = new Properties();
@@ -27,32 +23,26 @@ public abstract class BlockBehaviour {
 		}
 
 		public Properties m_60918_(SoundType soundType) {
-			this.soundType = soundType;
 			return this;
 		}
 
 		public Properties m_60913_(float destroyTime, float explosionResistance) {
-			this.destroyTime = destroyTime;
-			this.explosionResistance = explosionResistance;
 			return this;
 		}
 
 		public Properties m_60978_(float strength) {
-			return m_60913_(strength, strength);
+			return this;
 		}
 
 		public Properties m_60999_() {
-			requiresCorrectToolForDrops = true;
 			return this;
 		}
 
 		public Properties m_60910_() {
-			hasCollision = false;
 			return this;
 		}
 
 		public Properties m_60953_(ToIntFunction<BlockState> lightEmission) {
-			this.lightEmission = lightEmission;
 			return this;
 		}
 	}
