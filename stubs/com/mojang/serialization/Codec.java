@@ -2,4 +2,7 @@
 package com.mojang.serialization;
 
 public class Codec<A> {
+	public static <A> Codec<A> unit(A value) {
+		return new Codec<>();
+	}
 }

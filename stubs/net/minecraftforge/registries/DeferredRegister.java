@@ -1,10 +1,8 @@
 // Stand-in for Forge's DeferredRegister: fills its entries when its registry's event fires.
 package net.minecraftforge.registries;
 
-import java.util.ArrayList;
 import java.util.Collection;
 import java.util.LinkedHashMap;
-import java.util.List;
 import java.util.Map;
 import java.util.function.Supplier;
 
@@ -39,10 +37,8 @@ public class DeferredRegister<T> {
 		});
 	}
 
-	@SuppressWarnings("unchecked")
+	@SuppressWarnings({"unchecked", "rawtypes"})
 	public Collection<RegistryObject<T>> getEntries() {
-		List<RegistryObject<T>> list = new ArrayList<>();
-		entries.keySet().forEach(object -> list.add((RegistryObject<T>) object));
-		return list;
+		return (Collection) entries.keySet();
 	}
 }

@@ -13,4 +13,8 @@ public class IForgeRegistry<V> {
 	public IForgeRegistry(String name) {
 		this.name = name;
 	}
+
+	public void register(String key, V value) {
+		entries.put(new ResourceLocation(key), value);
+	}
 }

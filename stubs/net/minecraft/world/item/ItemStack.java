@@ -5,16 +5,11 @@ import net.minecraft.world.level.ItemLike;
 
 public class ItemStack {
 	private final Item item;
-	private int count;
+	private int count = 1;
 	private int damage;
 
 	public ItemStack(ItemLike item) {
-		this(item, 1);
-	}
-
-	public ItemStack(ItemLike item, int count) {
 		this.item = item.m_5456_();
-		this.count = count;
 	}
 
 	public Item m_41720_() {

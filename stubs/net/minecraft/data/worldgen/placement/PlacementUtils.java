@@ -14,9 +14,8 @@ public class PlacementUtils {
 	public static final PlacementModifier f_195352_ = BiomeFilter.m_191561_(), f_195354_ = BiomeFilter.m_191561_(), f_195355_ = BiomeFilter.m_191561_(),
 			f_195360_ = BiomeFilter.m_191561_();
 
-	@SuppressWarnings("unchecked")
 	public static Holder<PlacedFeature> m_206509_(String id, Holder<? extends ConfiguredFeature<?, ?>> feature, List<PlacementModifier> placement) {
-		return Holder.m_205709_(new PlacedFeature((Holder<ConfiguredFeature<?, ?>>) feature, placement));
+		return Holder.m_205709_(new PlacedFeature());
 	}
 
 	public static PlacementModifier m_206493_(Block block) {

@@ -9,6 +9,8 @@ import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.state.BlockState;
 
 public abstract class TreeDecorator {
+	protected abstract TreeDecoratorType<?> m_6663_();
+
 	public abstract void m_214187_(Context context);
 
 	public record Context(Level level, RandomSource m_226067_, List<BlockPos> m_226068_, List<BlockPos> m_226069_) {

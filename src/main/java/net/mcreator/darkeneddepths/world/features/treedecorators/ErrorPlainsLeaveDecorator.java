@@ -1,10 +1,24 @@
 package net.mcreator.darkeneddepths.world.features.treedecorators;
 
+import com.mojang.serialization.Codec;
+
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.levelgen.feature.treedecorators.TreeDecorator;
+import net.minecraft.world.level.levelgen.feature.treedecorators.TreeDecoratorType;
+import net.minecraftforge.registries.ForgeRegistries;
 
 public class ErrorPlainsLeaveDecorator extends TreeDecorator {
 	public static final ErrorPlainsLeaveDecorator INSTANCE = new ErrorPlainsLeaveDecorator();
+	public static final TreeDecoratorType<?> TYPE = new TreeDecoratorType<>(Codec.unit(INSTANCE));
+
+	static {
+		ForgeRegistries.TREE_DECORATOR_TYPES.register("darkened_depths:error_plains_leave_decorator", TYPE);
+	}
+
+	@Override
+	protected TreeDecoratorType<?> m_6663_() {
+		return TYPE;
+	}
 
 	@Override
 	public void m_214187_(TreeDecorator.Context context) {
