@@ -2,7 +2,6 @@ package net.mcreator.darkeneddepths.init;
 
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
 
 public class DarkenedDepthsModTabs {
 	public static CreativeModeTab TAB_DARKENED_DEPTHS;
@@ -11,7 +10,7 @@ public class DarkenedDepthsModTabs {
 		TAB_DARKENED_DEPTHS = new CreativeModeTab("tabdarkened_depths") {
 			@Override
 			public ItemStack m_6976_() {
-				return new ItemStack((ItemLike) DarkenedDepthsModItems.DEPTHS_ESSENCE.get());
+				return new ItemStack(DarkenedDepthsModItems.DEPTHS_ESSENCE.get());
 			}
 
 			@Override

@@ -11,7 +11,6 @@ import net.minecraft.world.item.PickaxeItem;
 import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.TooltipFlag;
 import net.minecraft.world.item.crafting.Ingredient;
-import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.Level;
 
 public class DepthStonePickaxeItem extends PickaxeItem {
@@ -38,7 +37,7 @@ public class DepthStonePickaxeItem extends PickaxeItem {
 			}
 
 			public Ingredient m_6282_() {
-				return Ingredient.m_43927_(new ItemStack((ItemLike) DarkenedDepthsModItems.DEPTHS_ESSENCE.get()));
+				return Ingredient.m_43927_(new ItemStack(DarkenedDepthsModItems.DEPTHS_ESSENCE.get()));
 			}
 		}, 1, 2.9f, new Item.Properties().m_41491_(DarkenedDepthsModTabs.TAB_DARKENED_DEPTHS).m_41486_());
 	}

@@ -7,7 +7,6 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.SwordItem;
 import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.crafting.Ingredient;
-import net.minecraft.world.level.ItemLike;
 
 public class TheEndoplasmaItem extends SwordItem {
 	public TheEndoplasmaItem() {
@@ -33,7 +32,7 @@ public class TheEndoplasmaItem extends SwordItem {
 			}
 
 			public Ingredient m_6282_() {
-				return Ingredient.m_43927_(new ItemStack((ItemLike) DarkenedDepthsModItems.VOID_INGOT.get()));
+				return Ingredient.m_43927_(new ItemStack(DarkenedDepthsModItems.VOID_INGOT.get()));
 			}
 		}, 3, -2f, new Item.Properties().m_41491_(DarkenedDepthsModTabs.TAB_DARKENED_DEPTHS).m_41486_());
 	}
